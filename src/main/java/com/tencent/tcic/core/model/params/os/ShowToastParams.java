@@ -1,0 +1,26 @@
+package com.tencent.tcic.core.model.params.os;
+
+import f.f.e.r.c_2;
+
+public class ShowToastParams {
+    /**
+     * The annotation keeps the key as "tipText" even if this field is renamed.
+     */
+    @c_2("tipText")
+    public String tipText;
+
+    public String getTipText() {
+        return tipText;
+    }
+
+    @Override
+    public String toString() {
+        return "ShowToastParams{" +
+                "tipText='" + tipText + '\'' +
+                '}';
+    }
+
+    public void setTipText(String tipText) {
+        this.tipText = tipText;
+    }
+}

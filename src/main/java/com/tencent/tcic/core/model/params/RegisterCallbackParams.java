@@ -1,0 +1,4 @@
+package com.tencent.tcic.core.model.params;
+
+public class RegisterCallbackParams extends BaseParams {
+}

@@ -1,0 +1,4 @@
+package com.tencent.tcic.core.model.params.os;
+
+public class RegistMsgRecvFuncParams {
+}

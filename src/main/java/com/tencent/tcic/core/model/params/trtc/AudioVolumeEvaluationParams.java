@@ -1,0 +1,6 @@
+package com.tencent.tcic.core.model.params.trtc;
+
+import com.tencent.tcic.core.model.params.BaseParams;
+
+public class AudioVolumeEvaluationParams extends BaseParams {
+}

@@ -1,0 +1,6 @@
+package com.tencent.tcic.core.model.params.ui;
+
+import com.tencent.tcic.core.model.params.BaseParams;
+
+public class RegistRenderParams extends BaseParams {
+}

@@ -1,0 +1,5 @@
+package com.tencent.tcic.core.render.ui;
+
+public interface ITCICVideoView {
+    void destroy();
+}

@@ -1,0 +1,4 @@
+package com.tencent.tcic.core.trtc;
+
+public interface ITCICEventListener {
+}

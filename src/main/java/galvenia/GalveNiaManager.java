@@ -221,6 +221,7 @@ public final class GalveNiaManager {
             player.enableObserveVideoFrame(false, V2TXLiveDef.V2TXLivePixelFormat.V2TXLivePixelFormatTexture2D,
                     V2TXLiveDef.V2TXLiveBufferType.V2TXLiveBufferTypeTexture);
             player.stopPlay();
+            player.setObserver(null);
             players.remove(key);
         } else {
             Logger.w(TAG, "deletePlayer", "player not found: userId: " + userId + ", viewType: " + viewType);

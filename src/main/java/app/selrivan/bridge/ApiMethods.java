@@ -139,7 +139,7 @@ public class ApiMethods {
     public static final String ON_STATISTICS = "onStatistics";
     public static final String ON_NETWORK_QUALITY = "onNetworkQuality";
     public static final String SWITCH_ROLE = "switchRole";
-    public static final String ON_SWITCH_ROLE = "onSwitchRole ";
+    public static final String ON_SWITCH_ROLE = "onSwitchRole";
     public static final String SHOW_BUG_VIEW = "showBugView";
     public static final String SET_DEBUG_VIEW_MARGIN = "setDebugViewMargin";
     /**

@@ -16,4 +16,9 @@ public class ApiMethodsTest {
         assertEquals(PlayerParams.class, ApiMethods.PARAM_CLASSES.get("createAndStartPlay"));
         assertNull(ApiMethods.PARAM_CLASSES.get("getSDKVersion"));
     }
+
+    @Test
+    public void callbackNamesMatchTheWebSideExactly() {
+        assertEquals("onSwitchRole", ApiMethods.ON_SWITCH_ROLE);
+    }
 }

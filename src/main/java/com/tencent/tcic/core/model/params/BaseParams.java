@@ -6,11 +6,11 @@ import org.json.JSONObject;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-import f.f.e.r.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parameters of one bridge call. initFromJson fills the public instance fields from the call's
- * JSON; the key is the field's @c_2 value where it has one, else the field's name.
+ * JSON; the key is the field's @SerializedName value where it has one, else the field's name.
  */
 public class BaseParams {
 
@@ -25,7 +25,7 @@ public class BaseParams {
             if (Modifier.isStatic(field.getModifiers())) {
                 continue;
             }
-            c_2 key = field.getAnnotation(c_2.class);
+            SerializedName key = field.getAnnotation(SerializedName.class);
             String name = key != null ? key.value() : field.getName();
             if (!jsonObject.has(name)) {
                 continue;

@@ -1,6 +1,6 @@
 package com.tencent.tcic.core.model.params.os;
 
-import f.f.e.r.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The field name and its annotated key differ, so the annotation value must stay in step with the
@@ -11,7 +11,7 @@ public class RegistKeyBoardEventFuncParams {
     /**
      * Read from the "kbEventRecvFunc" key.
      */
-    @c_2("kbEventRecvFunc")
+    @SerializedName("kbEventRecvFunc")
     public String  keyboardEventMethod;
 
     public String getKeyboardEventMethod() {

@@ -1,12 +1,12 @@
 package com.tencent.tcic.core.model.params.os;
 
-import f.f.e.r.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ShowToastParams {
     /**
      * The annotation keeps the key as "tipText" even if this field is renamed.
      */
-    @c_2("tipText")
+    @SerializedName("tipText")
     public String tipText;
 
     public String getTipText() {

@@ -2,14 +2,14 @@ package com.tencent.tcic.core.model.params.trtc;
 
 import com.tencent.tcic.core.model.params.BaseParams;
 
-import f.f.e.r.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ExperimentalApiParam extends BaseParams {
 
     /**
      * Read from the "APIParams" key.
      */
-    @c_2("APIParams")
+    @SerializedName("APIParams")
     public String apiParams;
 
     public String getApiParams() {

@@ -2,7 +2,7 @@ package com.tencent.tcic.core.model.params.trtc;
 
 import com.tencent.tcic.core.model.params.BaseParams;
 
-import f.f.e.r.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Defaults are loopCount 0, startTimeMs 0, endTimeMs -1, and publish and isShortFile false.
@@ -18,9 +18,9 @@ public class MusicParams extends BaseParams {
      * The keys spell MS in upper case while the fields use Ms, so the annotations carry the exact
      * key spelling.
      */
-    @c_2("startTimeMS")
+    @SerializedName("startTimeMS")
     public long startTimeMs = 0;
-    @c_2("endTimeMS")
+    @SerializedName("endTimeMS")
     public long endTimeMs = -1;
     public boolean onComplete,onProgress,onStart;
 

@@ -109,7 +109,7 @@ public final class GalveNiaManager {
             player = new V2TXLivePlayerImpl(context);
             players.put(key, player);
         }
-        VideoPlayerRender renderView = ((VideoPlayerRender) TCICManager.getInstance().getUiManager().getRenderView(params.getStreamId(), params.getViewType()));
+        VideoPlayerRender renderView = (VideoPlayerRender) TCICManager.getInstance().getUiManager().getRenderView(params.getStreamId(), params.getViewType());
         renderView.setListener(listener);
         player.setObserver(renderView);
         player.startPlay(params.getUrl());
@@ -123,7 +123,7 @@ public final class GalveNiaManager {
         // Mode 0 turns rendering on and any other non-negative mode turns it off; a negative mode
         // leaves it unchanged.
         if (params.getMode() >= 0) {
-            renderView.setRenderEnabled(params.getMode() == 0 ? true : false);
+            renderView.setRenderEnabled(params.getMode() == 0);
         }
         // A negative volume, cache time or interval means the setting is left unchanged.
         if (params.getVolume() >= 0) {
@@ -187,7 +187,7 @@ public final class GalveNiaManager {
         String key = playerKey(userId, viewType);
         V2TXLivePlayer player = players.get(key);
         if (player != null) {
-            VideoPlayerRender renderView = ((VideoPlayerRender) TCICManager.getInstance().getUiManager().getRenderView(userId, viewType));
+            VideoPlayerRender renderView = (VideoPlayerRender) TCICManager.getInstance().getUiManager().getRenderView(userId, viewType);
             renderView.setListener(listener);
             player.setObserver(renderView);
             player.startPlay(url);

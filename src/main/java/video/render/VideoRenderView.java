@@ -70,9 +70,8 @@ public class VideoRenderView implements TRTCCloudListener.TRTCVideoRenderListene
         if (!userId.equals(this.userId)) {
             return;
         }
-        VideoRenderer current = renderer;
-        if (current != null) {
-            current.renderFrame(userId, streamType, frame);
+        if (renderer != null) {
+            renderer.renderFrame(userId, streamType, frame);
         }
     }
 

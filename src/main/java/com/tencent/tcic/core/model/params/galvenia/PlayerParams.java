@@ -96,8 +96,8 @@ public class PlayerParams extends BaseParams {
         // Each entry maps an SDK callback name to a JS receiver name. A repeated sdkcbName keeps
         // the last receiver, and entries from earlier calls stay because the map is never cleared.
         for (int i = 0; i < length; i++) {
-            JSONObject jsonObject1 = jsonArray.getJSONObject(i);
-            callbacks.put(jsonObject1.getString("sdkcbName"), jsonObject1.getString("jsRecvcbName"));
+            JSONObject callback = jsonArray.getJSONObject(i);
+            callbacks.put(callback.getString("sdkcbName"), callback.getString("jsRecvcbName"));
         }
 
         for (String sdkCallback : callbacks.keySet()) {
